@@ -15,7 +15,6 @@ public class UnNickCommand implements CommandExecutor {
 
         if (commandSender instanceof Player) {
             Player player = (Player) commandSender;
-            String name = String.join(" ", strings);
 
             // Names are reset to the account name even if the player never used /nick.
             player.setDisplayName(player.getName());
