@@ -11,13 +11,13 @@ import org.bukkit.scoreboard.Team;
 
 public class NickCommand implements CommandExecutor {
     @Override
-    public boolean onCommand(CommandSender commandSender, Command command, String s, String[] strings) {
+    public boolean onCommand(CommandSender commandSender, Command command, String label, String[] args) {
 
         if (commandSender instanceof Player) {
             Player player = (Player) commandSender;
             // Arguments are joined with spaces, so nicknames may contain spaces. No arguments
             // gives an empty name, which is refused below.
-            String name = String.join(" ", strings);
+            String name = String.join(" ", args);
 
             final Scoreboard board = Bukkit.getScoreboardManager().getMainScoreboard();
             // The team lives on the main scoreboard and is shared with /unnick. Hiding is set only

@@ -11,7 +11,7 @@ import org.bukkit.scoreboard.Team;
 
 public class UnNickCommand implements CommandExecutor {
     @Override
-    public boolean onCommand(CommandSender commandSender, Command command, String s, String[] strings) {
+    public boolean onCommand(CommandSender commandSender, Command command, String label, String[] args) {
 
         if (commandSender instanceof Player) {
             Player player = (Player) commandSender;
